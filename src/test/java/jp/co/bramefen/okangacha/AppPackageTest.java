@@ -1,0 +1,29 @@
+package jp.co.bramefen.okangacha;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppPackageTest {
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void packageHasIconBannerAndPermission() throws Exception {
+		assertEquals("jp.co.bramefen.okangacha", context.getPackageName());
+		assertEquals(R.drawable.icon, context.getApplicationInfo().icon);
+		assertEquals(R.drawable.banner, context.getApplicationInfo().banner);
+		PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
+		assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.C2D_MESSAGE));
+		assertEquals(Manifest.permission.C2D_MESSAGE, info.permissions[0].name);
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.permissions[0].getProtection());
+	}
+}
