@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +27,21 @@ public class AppPackageTest {
 		assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.C2D_MESSAGE));
 		assertEquals(Manifest.permission.C2D_MESSAGE, info.permissions[0].name);
 		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.permissions[0].getProtection());
+	}
+
+	@Test
+	public void everyResourceInRIsPackagedUnderItsId() throws Exception {
+		Resources resources = context.getResources();
+		for (Class<?> type : new Class<?>[] {R.drawable.class, R.raw.class}) {
+			for (Field field : type.getFields()) {
+				int id = field.getInt(null);
+				assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(id));
+				if (type == R.drawable.class) {
+					assertNotNull(resources.getDrawable(id, null));
+				} else {
+					resources.openRawResource(id).close();
+				}
+			}
+		}
 	}
 }
