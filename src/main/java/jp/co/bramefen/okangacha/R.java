@@ -2,8 +2,6 @@ package jp.co.bramefen.okangacha;
 
 public final class R {
 
-    public R() {}
-
 	public static final class attr {
 		}
     public static final class drawable {
